@@ -55,7 +55,7 @@ public class TipsActivityTest {
     }
 
     @Test
-    public void eachTipPageShowsTheAdInItsSlot() {
+    public void aTipPageShowsTheAdInItsSlot() {
         View rootView = page(0).getView();
         FrameLayout adSlot = rootView.findViewById(R.id.adslot);
         assertEquals(1, adSlot.getChildCount());
