@@ -22,7 +22,7 @@ public class LoadAds {
         if (!turnOn) {
             return;
         }
-        FrameLayout adSlot = (FrameLayout) rootView.findViewById(R.id.adslot);
+        FrameLayout adSlot = rootView.findViewById(R.id.adslot);
         adSlot.removeAllViews();
         adSlot.addView(AdNetwork.nativeAd(activity));
         if (showNoti) {

@@ -29,7 +29,7 @@ public class TipsActivity extends FragmentActivity {
 
         final Fragment[] tips = {new Tip1(), new Tip2(), new Tip3(), new Tip4(), new Tip5(),
                 new Tip6(), new Tip7(), new Tip8(), new Tip9(), new Tip10()};
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {

@@ -37,10 +37,10 @@ public class Tip1 extends Fragment {
           boolean	showNoti=false;
         loadAds.showNativeAdvanceAds(turnOn,showNoti,rootView);
 
-        imageView=(ImageView) rootView.findViewById(R.id.imgtips);
+        imageView=rootView.findViewById(R.id.imgtips);
 
         // Every tip layout needs a webviewtip1 view, or loadData below throws on null.
-        webviewtips1=(WebView) rootView.findViewById(R.id.webviewtip1);
+        webviewtips1=rootView.findViewById(R.id.webviewtip1);
         String summary = getResources().getString(R.string.tip1_text);
         webviewtips1 .loadData(summary, "text/html", null);
         return rootView;

@@ -30,14 +30,14 @@ public class Tip10 extends Fragment{
         // attachToRoot false: the fragment manager attaches the returned view to container.
         View rootView = inflater.inflate(R.layout.tip10, container, false);
 
-        imageView=(ImageView) rootView.findViewById(R.id.imgtips);
+        imageView=rootView.findViewById(R.id.imgtips);
         LoadAds loadAds=new LoadAds(getActivity());
         boolean turnOn=true;
         boolean	showNoti=false;
         loadAds.showNativeAdvanceAds(turnOn,showNoti,rootView);
 
         // The tip10 layout must reuse the id webviewtip1; a missing view makes loadData throw.
-        webviewtips10=(WebView) rootView.findViewById(R.id.webviewtip1);
+        webviewtips10=rootView.findViewById(R.id.webviewtip1);
         String summary = getResources().getString(R.string.tip10_text);
         // Null encoding means not base64, so '#' and '%' in the text must be percent-encoded.
         webviewtips10 .loadData(summary, "text/html", null);

@@ -34,13 +34,13 @@ public class Tip2 extends Fragment{
         // Returned unattached; the fragment manager puts it into container.
         View rootView = inflater.inflate(R.layout.tip2, container, false);
 
-        imageview=(ImageView) rootView.findViewById(R.id.imgtips);
+        imageview=rootView.findViewById(R.id.imgtips);
         LoadAds loadAds=new LoadAds(getActivity());
         boolean turnOn=true,	showNoti=false;
         loadAds.showNativeAdvanceAds(turnOn,showNoti,rootView);
 
         // Layout tip2 reuses id webviewtip1; without it this is null and loadData throws.
-        webviewtip2=(WebView) rootView.findViewById(R.id.webviewtip1);
+        webviewtip2=rootView.findViewById(R.id.webviewtip1);
         String summary = getResources().getString(R.string.tip2_text);
         webviewtip2 .loadData(summary, "text/html", null);
         return rootView;

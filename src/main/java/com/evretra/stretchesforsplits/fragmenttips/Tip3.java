@@ -32,14 +32,14 @@ public class Tip3 extends Fragment{
         // False, since the fragment manager attaches the view to container after this returns.
         View rootView = inflater.inflate(R.layout.tip3, container, false);
 
-        imageView=(ImageView) rootView.findViewById(R.id.imgtips);
+        imageView=rootView.findViewById(R.id.imgtips);
 
         LoadAds loadAds=new LoadAds(getActivity());
         boolean turnOn=true,	showNoti=false;
         loadAds.showNativeAdvanceAds(turnOn,showNoti,rootView);
 
         // All tip layouts share id webviewtip1, so tip3 must define it or loadData throws.
-        webviewtips3=(WebView) rootView.findViewById(R.id.webviewtip1);
+        webviewtips3=rootView.findViewById(R.id.webviewtip1);
         String summary = getResources().getString(R.string.tip3_text);
         webviewtips3 .loadData(summary, "text/html", null);
         return rootView;

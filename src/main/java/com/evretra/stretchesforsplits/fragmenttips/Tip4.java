@@ -34,13 +34,13 @@ public class Tip4 extends Fragment{
         boolean turnOn=true,	showNoti=false;
         loadAds.showNativeAdvanceAds(turnOn,showNoti,rootView);
         // Needs a webviewtip1 view in the tip4 layout; a null result makes loadData throw.
-        webviewtips4=(WebView) rootView.findViewById(R.id.webviewtip1);
+        webviewtips4=rootView.findViewById(R.id.webviewtip1);
         String summary = getResources().getString(R.string.tip4_text);
         // Not base64, so any '#' or '%' in tip4_text must be percent-encoded.
         webviewtips4 .loadData(summary, "text/html", null);
 
 
-        imageView=(ImageView) rootView.findViewById(R.id.imgtips);
+        imageView=rootView.findViewById(R.id.imgtips);
         return rootView;
 
 

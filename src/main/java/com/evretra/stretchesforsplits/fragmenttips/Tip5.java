@@ -32,14 +32,14 @@ public class Tip5 extends Fragment{
         // Left unattached; the fragment manager adds it to container.
         View rootView = inflater.inflate(R.layout.tip5, container, false);
 
-        imageView=(ImageView) rootView.findViewById(R.id.imgtips);
+        imageView=rootView.findViewById(R.id.imgtips);
 
         LoadAds loadAds=new LoadAds(getActivity());
         boolean turnOn=true,	showNoti=false;
         loadAds.showNativeAdvanceAds(turnOn,showNoti,rootView);
 
         // Shared id webviewtip1 must exist in the tip5 layout, or loadData throws on null.
-        webviewtips5=(WebView) rootView.findViewById(R.id.webviewtip1);
+        webviewtips5=rootView.findViewById(R.id.webviewtip1);
         String summary = getResources().getString(R.string.tip5_text);
         webviewtips5 .loadData(summary, "text/html", null);
         return rootView;

@@ -34,11 +34,11 @@ public class Tip6 extends Fragment{
         boolean turnOn=true,	showNoti=false;
         loadAds.showNativeAdvanceAds(turnOn,showNoti,rootView);
 
-        imageView=(ImageView) rootView.findViewById(R.id.imgtips);
+        imageView=rootView.findViewById(R.id.imgtips);
 
         // The tip6 layout must contain webviewtip1; otherwise the lookup is null and loadData
         // throws.
-        webviewtips6=(WebView) rootView.findViewById(R.id.webviewtip1);
+        webviewtips6=rootView.findViewById(R.id.webviewtip1);
         String summary = getResources().getString(R.string.tip6_text);
         // Plain text, not base64, so tip6_text needs '#' and '%' percent-encoded.
         webviewtips6 .loadData(summary, "text/html", null);

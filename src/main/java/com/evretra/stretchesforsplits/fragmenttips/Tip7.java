@@ -32,14 +32,14 @@ public class Tip7 extends Fragment{
         // Not attached here; the fragment manager places it in container.
         View rootView = inflater.inflate(R.layout.tip7, container, false);
 
-        imageview=(ImageView) rootView.findViewById(R.id.imgtips);
+        imageview=rootView.findViewById(R.id.imgtips);
 
         LoadAds loadAds=new LoadAds(getActivity());
         boolean turnOn=true,	showNoti=false;
         loadAds.showNativeAdvanceAds(turnOn,showNoti,rootView);
 
         // Layout tip7 must reuse id webviewtip1, or loadData throws on the null view.
-        webviewtips7=(WebView) rootView.findViewById(R.id.webviewtip1);
+        webviewtips7=rootView.findViewById(R.id.webviewtip1);
         String summary = getResources().getString(R.string.tip7_text);
         webviewtips7 .loadData(summary, "text/html", null);
         return rootView;

@@ -32,14 +32,14 @@ public class Tip8 extends Fragment{
         // The fragment manager attaches the returned view, hence attachToRoot false.
         View rootView = inflater.inflate(R.layout.tip8, container, false);
 
-        imageView=(ImageView) rootView.findViewById(R.id.imgtips);
+        imageView=rootView.findViewById(R.id.imgtips);
 
         LoadAds loadAds=new LoadAds(getActivity());
         boolean turnOn=true,	showNoti=false;
         loadAds.showNativeAdvanceAds(turnOn,showNoti,rootView);
 
         // All tip layouts use id webviewtip1; tip8 must too, or loadData throws.
-        webviewtips8=(WebView) rootView.findViewById(R.id.webviewtip1);
+        webviewtips8=rootView.findViewById(R.id.webviewtip1);
         String summary = getResources().getString(R.string.tip8_text);
         webviewtips8 .loadData(summary, "text/html", null);
         return rootView;

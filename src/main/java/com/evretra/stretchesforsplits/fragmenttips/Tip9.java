@@ -33,12 +33,12 @@ public class Tip9 extends Fragment{
         loadAds.showNativeAdvanceAds(turnOn,showNoti,rootView);
 
         // The tip9 layout needs the shared id webviewtip1; a null lookup makes loadData throw.
-        webviewtips9=(WebView) rootView.findViewById(R.id.webviewtip1);
+        webviewtips9=rootView.findViewById(R.id.webviewtip1);
         String summary = getResources().getString(R.string.tip9_text);
         // Data is not base64, so '#' and '%' in tip9_text must be percent-encoded.
         webviewtips9.loadData(summary, "text/html", null);
 
-        imageView=(ImageView) rootView.findViewById(R.id.imgtips);
+        imageView=rootView.findViewById(R.id.imgtips);
         return rootView;
 
     }
