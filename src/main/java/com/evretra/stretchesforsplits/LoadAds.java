@@ -23,7 +23,6 @@ public class LoadAds {
             return;
         }
         FrameLayout adSlot = rootView.findViewById(R.id.adslot);
-        adSlot.removeAllViews();
         adSlot.addView(AdNetwork.nativeAd(activity));
         if (showNoti) {
             Toast.makeText(activity, R.string.ad_shown, Toast.LENGTH_SHORT).show();
